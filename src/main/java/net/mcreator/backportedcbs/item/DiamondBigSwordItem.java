@@ -1,0 +1,18 @@
+package net.mcreator.backportedcbs.item;
+
+import net.mcreator.backportedcbs.procedures.DiamondBigSwordToolInHandTickProcedure;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class DiamondBigSwordItem extends Item {
+	public DiamondBigSwordItem() {
+		super(new Item.Properties());
+	}
+
+	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		if (selected)
+			DiamondBigSwordToolInHandTickProcedure.execute(entity);
+	}
+}
